@@ -37,8 +37,9 @@ public class WifiReconnector {
 		try {
 			Thread.sleep(500);
 		} catch (InterruptedException e) {
-			// An interrupted wait is only logged; re-enabling and reconnecting still run.
+			// The interrupt is logged and restored; re-enabling and reconnecting still run.
 			VerifyLog.getInstance().d("[MobVerify] ==>%s", "reconnect wifi interrupted "+e.getMessage());
+			Thread.currentThread().interrupt();
 		}
 		// Habilitar la red WiFi
 		wifiManager.enableNetwork(netId, true);

@@ -3,7 +3,6 @@ package com.mob.mobverify;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.net.wifi.*;
 import android.util.Pair;
 import com.faceunity.authpack;
@@ -22,7 +21,7 @@ public class JobsTest {
 
 	@Test
 	public void reconnectReenablesSameNetwork() {
-		Context c = RuntimeEnvironment.getApplication();
+		var c = RuntimeEnvironment.getApplication();
 		WifiManager w = c.getSystemService(WifiManager.class);
 		WifiInfo i = ShadowWifiInfo.newInstance();
 		shadowOf(i).setNetworkId(7);
@@ -35,6 +34,6 @@ public class JobsTest {
 	public void interruptedWaitIsLogged() {
 		Thread.currentThread().interrupt();
 		reconnectReenablesSameNetwork();
-		assertTrue(ShadowLog.getLogsForTag("MobVerify").get(0).msg.contains("interrupted"));
+		assertTrue(Thread.interrupted() && ShadowLog.getLogsForTag("MobVerify").get(0).msg.contains("interrupted"));
 	}
 }
